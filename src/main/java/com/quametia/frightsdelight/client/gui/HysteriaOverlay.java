@@ -1,0 +1,45 @@
+package com.quametia.frightsdelight.client.gui;
+
+import com.quametia.frightsdelight.client.gui.fabric.HysteriaOverlayImpl;
+import com.quametia.frightsdelight.common.Configuration;
+import com.quametia.frightsdelight.common.registry.FrightsDelightEffects;
+
+import dev.architectury.injectables.annotations.ExpectPlatform;
+import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
+
+public class HysteriaOverlay {
+
+	public static void renderHysteriaOverlay(class_310 mc, class_332 context, int foodIconsOffset) {
+
+		if (!Configuration.hysteriaOverlay()) {
+			return;
+		}
+
+		final class_1657 player = mc.field_1724;
+
+		if (player == null) {
+			return;
+		}
+
+		int top = mc.method_22683().method_4502() - foodIconsOffset + 10;
+		int left = mc.method_22683().method_4486() / 2 + 91;
+
+		if (FrightsDelightGUI.hasFDOverlay(player)) {
+			return;
+		}
+
+		if (player.method_6112(FrightsDelightEffects.HYSTERIA.get()) != null) {
+			FrightsDelightGUI.renderNegativeHungerOverlay(FrightsDelightGUI.HungerType.HYSTERIA, player, mc, context, left, top);
+		}
+	}
+
+	@ExpectPlatform
+	@ExpectPlatform$Transformed
+	public static void init() {
+		HysteriaOverlayImpl.init();
+	}
+}

@@ -1,0 +1,49 @@
+package com.quametia.frightsdelight.client.gui;
+
+import com.quametia.frightsdelight.client.gui.fabric.UndeadHungerOverlayImpl;
+import com.quametia.frightsdelight.common.Configuration;
+import com.quametia.frightsdelight.common.registry.FrightsDelightEffects;
+
+import dev.architectury.injectables.annotations.ExpectPlatform;
+import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
+
+public class UndeadHungerOverlay {
+
+	public static void renderUndeadHungerOverlay(class_310 mc, class_332 context, int foodIconsOffset) {
+
+		if (!getConfig()) {
+			return;
+		}
+
+		final class_1657 player = mc.field_1724;
+
+		if (player == null) {
+			return;
+		}
+
+		final int top = mc.method_22683().method_4502() - foodIconsOffset + 10;
+		final int left = mc.method_22683().method_4486() / 2 + 91;
+
+		if (FrightsDelightGUI.hasFDOverlay(player)) {
+			return;
+		}
+
+		if (player.method_6112(FrightsDelightEffects.UNDEAD_HUNGER.get()) != null) {
+			FrightsDelightGUI.renderNegativeHungerOverlay(FrightsDelightGUI.HungerType.UNDEAD_HUNGER, player, mc, context, left, top);
+		}
+	}
+
+	@ExpectPlatform
+	@ExpectPlatform$Transformed
+	public static void init() {
+		UndeadHungerOverlayImpl.init();
+	}
+
+	public static boolean getConfig() {
+		return Configuration.undeadHungerOverlay();
+	}
+}
