@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's StatusEffect; nothing here reads its category or colour.
+package net.minecraft;
+
+public class class_1291 {
+
+	protected class_1291(class_4081 category, int color) {
+	}
+}
