@@ -2,4 +2,7 @@
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform {
+	/** Marks a method whose body already calls its platform's implementation. */
+	@interface Transformed {
+	}
 }

@@ -5,7 +5,6 @@ import com.quametia.frightsdelight.common.Configuration;
 import com.quametia.frightsdelight.common.registry.FrightsDelightEffects;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_310;
@@ -42,7 +41,7 @@ public class CobwebbedOverlay {
 	}
 
 	@ExpectPlatform
-	@ExpectPlatform$Transformed
+	@ExpectPlatform.Transformed
 	public static void init() {
 		CobwebbedOverlayImpl.init();
 	}

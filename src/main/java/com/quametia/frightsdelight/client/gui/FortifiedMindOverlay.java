@@ -5,7 +5,6 @@ import com.quametia.frightsdelight.common.Configuration;
 import com.quametia.frightsdelight.common.registry.FrightsDelightEffects;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.minecraft.class_1657;
 import net.minecraft.class_310;
@@ -38,7 +37,7 @@ public class FortifiedMindOverlay {
 	}
 
 	@ExpectPlatform
-	@ExpectPlatform$Transformed
+	@ExpectPlatform.Transformed
 	public static void init() {
 		FortifiedMindOverlayImpl.init();
 	}
